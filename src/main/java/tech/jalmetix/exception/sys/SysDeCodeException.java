@@ -1,0 +1,29 @@
+package tech.jalmetix.exception.sys;
+
+import tech.jalmetix.core.ResultCode;
+import tech.jalmetix.enums.RC;
+import tech.jalmetix.exception.AbstractException;
+
+/**
+ * <p>描述：数据解码异常</p>
+ */
+@SuppressWarnings("ALL")
+public class SysDeCodeException extends AbstractException{
+
+    /**
+     * No constructor accepts another code, so every instance of this type reports this one.
+     */
+    private static final ResultCode DEFAULT_RESULT_CODE = RC.SYS_DECODE_EXCEPTION;
+
+    public SysDeCodeException(String err, String tag) {
+        super(DEFAULT_RESULT_CODE, err, tag);
+    }
+
+    public SysDeCodeException(String err) {
+        super(DEFAULT_RESULT_CODE, err);
+    }
+
+    public SysDeCodeException() {
+        super(DEFAULT_RESULT_CODE);
+    }
+}

@@ -1,0 +1,29 @@
+package tech.jalmetix.exception.sys;
+
+import tech.jalmetix.core.ResultCode;
+import tech.jalmetix.enums.RC;
+import tech.jalmetix.exception.AbstractRuntimeException;
+
+/**
+ * <p>描述：数据加密运行时异常</p>
+ */
+@SuppressWarnings("ALL")
+public class SysEnCryptRuntimeException extends AbstractRuntimeException {
+
+    /**
+     * No constructor here takes a ResultCode, so every instance of this type reports this code.
+     */
+    private static final ResultCode DEFAULT_RESULT_CODE = RC.SYS_ENCRYPT_EXCEPTION;
+
+    public SysEnCryptRuntimeException(String err, String tag) {
+        super(DEFAULT_RESULT_CODE, err, tag);
+    }
+
+    public SysEnCryptRuntimeException(String err) {
+        super(DEFAULT_RESULT_CODE, err);
+    }
+
+    public SysEnCryptRuntimeException() {
+        super(DEFAULT_RESULT_CODE);
+    }
+}

@@ -1,0 +1,30 @@
+package tech.jalmetix.exception.sys;
+
+import tech.jalmetix.core.ResultCode;
+import tech.jalmetix.enums.RC;
+import tech.jalmetix.exception.AbstractRuntimeException;
+
+/**
+ * <p>描述：数据验签运行时异常</p>
+ */
+@SuppressWarnings("ALL")
+public class SysVerifyRuntimeException extends AbstractRuntimeException {
+
+    /**
+     * No constructor here takes a ResultCode, so every instance of this type reports this code.
+     */
+    private static final ResultCode DEFAULT_RESULT_CODE = RC.SYS_VERIFY_EXCEPTION;
+
+    public SysVerifyRuntimeException(String err, String tag) {
+        super(DEFAULT_RESULT_CODE, err, tag);
+    }
+
+    public SysVerifyRuntimeException(String err) {
+        super(DEFAULT_RESULT_CODE, err);
+    }
+
+    public SysVerifyRuntimeException() {
+        super(DEFAULT_RESULT_CODE);
+    }
+
+}
