@@ -70,7 +70,7 @@ class TypedExceptionTest {
         return null;
     }
 
-    private static Object[] fields(Throwable t) {
+    static Object[] fields(Throwable t) {
         if (t instanceof AbstractException) {
             AbstractException e = (AbstractException) t;
             return new Object[]{e.getCode(), e.getMsg(), e.getErr(), e.getTag()};
