@@ -1,7 +1,6 @@
 package tech.jalmetix.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import tech.jalmetix.core.ResultCode;
 
@@ -149,8 +148,8 @@ public enum RC implements ResultCode {
      * UNKNOWN_EXCEPTION. Each call scans all constants.
      */
     public static RC getRC(int code) {
-        Optional<RC> rRC = Arrays.stream(RC.values()).filter(rc -> rc.getCode() == code).findFirst();
-        return rRC.orElse(UNKNOWN_EXCEPTION);
+        return Arrays.stream(RC.values()).filter(rc -> rc.getCode() == code).findFirst()
+                .orElse(UNKNOWN_EXCEPTION);
     }
 
     /**
@@ -158,7 +157,7 @@ public enum RC implements ResultCode {
      * UNKNOWN_EXCEPTION, since equalsIgnoreCase is false for null.
      */
     public static RC getRC(String name) {
-        Optional<RC> rRC = Arrays.stream(RC.values()).filter(rc -> rc.name().equalsIgnoreCase(name)).findFirst();
-        return rRC.orElse(UNKNOWN_EXCEPTION);
+        return Arrays.stream(RC.values()).filter(rc -> rc.name().equalsIgnoreCase(name)).findFirst()
+                .orElse(UNKNOWN_EXCEPTION);
     }
 }

@@ -1,7 +1,6 @@
 package tech.jalmetix.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import tech.jalmetix.core.ResultCode;
 
@@ -148,8 +147,8 @@ public enum ResultEnum implements ResultCode {
      * never null, so 9999 gives RC.EXCEPTION.
      */
     public static RC getRC(int code) {
-        Optional<RC> rRC = Arrays.stream(RC.values()).filter(rc -> rc.getCode() == code).findFirst();
-        return rRC.orElse(RC.UNKNOWN_EXCEPTION);
+        return Arrays.stream(RC.values()).filter(rc -> rc.getCode() == code).findFirst()
+                .orElse(RC.UNKNOWN_EXCEPTION);
     }
 
     /**
@@ -157,7 +156,7 @@ public enum ResultEnum implements ResultCode {
      * RC.UNKNOWN_EXCEPTION.
      */
     public static RC getRC(String name) {
-        Optional<RC> rRC = Arrays.stream(RC.values()).filter(rc -> rc.name().equalsIgnoreCase(name)).findFirst();
-        return rRC.orElse(RC.UNKNOWN_EXCEPTION);
+        return Arrays.stream(RC.values()).filter(rc -> rc.name().equalsIgnoreCase(name)).findFirst()
+                .orElse(RC.UNKNOWN_EXCEPTION);
     }
 }
